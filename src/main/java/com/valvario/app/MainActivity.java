@@ -1,0 +1,14 @@
+package com.valvario.app;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle state) {
+        super.onCreate(state);
+        setContentView(R.layout.activity_main);
+        ((WebView) findViewById(R.id.WV)).loadUrl(getString(R.string.website_url));
+    }
+}
